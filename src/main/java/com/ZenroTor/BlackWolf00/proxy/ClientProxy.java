@@ -1,0 +1,5 @@
+package com.ZenroTor.BlackWolf00.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

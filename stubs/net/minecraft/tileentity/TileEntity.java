@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TileEntity.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class TileEntity {
+	public World field_145850_b;
+	public BlockPos field_174879_c;
+	public void func_145829_t() {}
+}
