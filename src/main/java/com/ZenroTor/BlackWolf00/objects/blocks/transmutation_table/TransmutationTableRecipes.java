@@ -55,11 +55,11 @@ public class TransmutationTableRecipes
 	{
 		if (getCookingResult(input) != ItemStack.field_190927_a)
 		{
-			FMLLog.info("Ignored cooking recipe with conflicting input : {} = {}", new Object[] {input, stack});
+			FMLLog.info("Ignored cooking recipe with conflicting input : {} = {}", input, stack);
 			return;
 		}
 		this.cookingList.put(input, stack);
-		this.experienceList.put(stack, Float.valueOf(experience));
+		this.experienceList.put(stack, experience);
 	}
 
 	public ItemStack getCookingResult(ItemStack stack)
@@ -94,7 +94,7 @@ public class TransmutationTableRecipes
 		{
 			if (this.compareItemStacks(stack, entry.getKey()))
 			{
-				return ((Float)entry.getValue()).floatValue();
+				return entry.getValue();
 			}
 		}
 
