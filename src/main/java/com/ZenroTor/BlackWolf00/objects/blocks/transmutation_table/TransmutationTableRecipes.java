@@ -77,7 +77,7 @@ public class TransmutationTableRecipes
 
 	private boolean compareItemStacks(ItemStack stack1, ItemStack stack2)
 	{
-		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE || stack2.func_77960_j() == stack1.func_77960_j());
 	}
 
 	public Map<ItemStack, ItemStack> getCookingList()
